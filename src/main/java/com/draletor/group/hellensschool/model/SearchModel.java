@@ -248,7 +248,7 @@ public class SearchModel {
         // here and "Assignment/Study Materials" in the Live Class entry below count as different
         // groups.
         teachermenulist.add(new SearchModel("Assignment/ study Materials", "Add Study Material", "", "", "addstudymaterial/assignment", ""));
-        teachermenulist.add(new SearchModel("Assignment/ study Materials", "View Study Material", "", "", "dailynotes/assignment/", ""));
+        teachermenulist.add(new SearchModel("Assignment/ study Materials", "View Study Material", "", "", "studymaterial/assignment", ""));
         teachermenulist.add(new SearchModel("Assignment/ study Materials", "Daily Notes", "", "", "dailynotes/assignment/", ""));
         teachermenulist.add(new SearchModel("Assignment/ study Materials", "Home Work", "", "", "homework/assignment/", ""));
         teachermenulist.add(new SearchModel("Assignment/ study Materials", "Class Work","", "", "classwork/assignment/", ""));

@@ -28,6 +28,8 @@ public class SearchModelTest {
         assertEquals(33, SearchModel.teachermenulist.size());
         assertEntry(SearchModel.teachermenulist.get(2),
                 "Student Managment", "Student List", "", "", "viewstudent/student", "");
+        assertEntry(SearchModel.teachermenulist.get(9),
+                "Assignment/ study Materials", "View Study Material", "", "", "studymaterial/assignment", "");
     }
 
     @Test
